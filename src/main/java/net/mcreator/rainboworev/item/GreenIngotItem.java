@@ -1,0 +1,12 @@
+package net.mcreator.rainboworev.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all its settings come from the Properties passed in.
+ */
+public class GreenIngotItem extends Item {
+	public GreenIngotItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.rainboworev.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OrangeHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 7,
+			0, 20, TagKey.create(Registries.ITEM, Identifier.parse("rainbow_ore:orange_hoe_repair_items")));
+
+	public OrangeHoeItem(Properties properties) {
+		// With zero modifiers, the hoe keeps the player's base of 1 damage and speed 4. HoeItem
+		// handles tilling.
+		super(TOOL_MATERIAL, 0, 0, properties);
+	}
+}

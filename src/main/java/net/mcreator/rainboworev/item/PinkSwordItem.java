@@ -1,0 +1,21 @@
+package net.mcreator.rainboworev.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PinkSwordItem extends Item {
+	/**
+	 * Diamond tier, 400 durability, mining speed 7; anvil repair uses items from this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 7f, 0f, 20,
+			TagKey.create(Registries.ITEM, Identifier.parse("rainbow_ore:pink_sword_repair_items")));
+
+	public PinkSwordItem(Item.Properties properties) {
+		// Sword behaviour comes from Properties.sword; -2 on base 4 gives 2.0 attacks per second.
+		super(properties.sword(TOOL_MATERIAL, 7f, -2f));
+	}
+}
