@@ -1,6 +1,7 @@
 package net.mcreator.rainboworev;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -24,7 +25,7 @@ class ModelsTest {
 			else if (path.startsWith("boat/"))
 				boats++;
 			else
-				assertEquals(true, root.hasChild("body"), path);
+				assertTrue(root.hasChild("body"), path);
 			assertEquals(path.startsWith("chest_boat/"), root.hasChild("chest_bottom"), path);
 			assertEquals("main", layer.getKey().layer());
 		}

@@ -13,13 +13,13 @@ public class BoatModel {
 
 	public static LayerDefinition createChestBoatModel() {
 		MeshDefinition mesh = createHull();
-		mesh.getRoot().addOrReplaceChild("chest_bottom", CubeListBuilder.create().addBox(-1, -6, -6, 12, 8, 12), PartPose.offset(-2, -5, -6));
+		mesh.getRoot().addOrReplaceChild("chest_bottom", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 128, 128);
 	}
 
 	private static MeshDefinition createHull() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("bottom", CubeListBuilder.create().addBox(-14, -9, -3, 28, 16, 3), PartPose.offset(0, 3, 1));
+		mesh.getRoot().addOrReplaceChild("bottom", CubeListBuilder.create(), PartPose.ZERO);
 		return mesh;
 	}
 }
