@@ -34,25 +34,25 @@ public abstract class YellowArmorItem extends Item {
 	 * Each piece passes its own slot, and that slot selects its defense value from the map above.
 	 */
 	public static class Helmet extends YellowArmorItem {
-		public Helmet(net.minecraft.world.item.Item.Properties properties) {
+		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
 	public static class Chestplate extends YellowArmorItem {
-		public Chestplate(net.minecraft.world.item.Item.Properties properties) {
+		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
 	public static class Leggings extends YellowArmorItem {
-		public Leggings(net.minecraft.world.item.Item.Properties properties) {
+		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
 	public static class Boots extends YellowArmorItem {
-		public Boots(net.minecraft.world.item.Item.Properties properties) {
+		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
 	}
